@@ -1,6 +1,7 @@
 package draveren.radarcameraprank.ghostradar.ghosttester.ghostsimulatorprank.ui.splash;
 
 import android.os.Handler;
+import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
@@ -20,6 +21,7 @@ import draveren.radarcameraprank.ghostradar.ghosttester.ghostsimulatorprank.ui.i
 import draveren.radarcameraprank.ghostradar.ghosttester.ghostsimulatorprank.ui.language.LanguageStartActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
@@ -558,7 +560,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
 
             ConstantRemote.show_intro1 = ConstantRemote.getRemoteConfigBoolean("show_intro1");
 
-            ConstantRemote.rate_aoa_inter_splash = ConstantRemote.getRemoteConfigString("rate_aoa_inter_splash");
+            ConstantRemote.rate_aoa_inter_splash = Arrays.asList(TextUtils.split(ConstantRemote.getRemoteConfigString("rate_aoa_inter_splash"), ","));
             ConstantRemote.show_language = ConstantRemote.getRemoteConfigString("show_language");
             // The remote "interval_interstitial_from_start" value goes into the _old field.
             ConstantRemote.interval_interstitial_from_start_old = ConstantRemote.getRemoteConfigLong("interval_interstitial_from_start");

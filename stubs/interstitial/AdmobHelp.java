@@ -26,7 +26,8 @@ public class AdmobHelp {
 
     public void loadSplashInterstitial(Activity activity, List<String> ids, long timeout,
             long delay, AdCallback callback) {
-        Log.d("AdmobHelp", "no interstitial for " + ids);
-        callback.onAdFailedToLoad(new AdError("no ad network"));
+        AdError error = new AdError("no interstitial for " + ids);
+        Log.d("AdmobHelp", error.toString());
+        callback.onAdFailedToLoad(error);
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import android.content.Context;
 import android.database.Cursor;
 
-
 import draveren.radarcameraprank.ghostradar.ghosttester.ghostsimulatorprank.database.AppDatabase;
 import draveren.radarcameraprank.ghostradar.ghosttester.ghostsimulatorprank.ui.splash.SplashActivity;
 

@@ -69,13 +69,8 @@ public class SplashFlowTest {
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
 
-        SplashActivity splash = launch();
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2900));
-        assertNull(shadowOf(splash).getNextStartedActivity());
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
-
         assertEquals(LanguageStartActivity.class.getName(),
-                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+                nextScreenAfter3000ms(launch()).getComponent().getClassName());
         assertEquals(0, SystemUtil.getInt(Constants.KEY_CONSENT, 0));
         assertEquals(requests, server.getRequestCount());
         assertTrue(ShadowLog.getLogsForTag("AdmobHelp").isEmpty());
@@ -113,12 +108,7 @@ public class SplashFlowTest {
         SystemUtil.putInt(Constants.KEY_CONSENT, 2);
         int requests = server.getRequestCount();
 
-        SplashActivity splash = launch();
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2900));
-        assertNull(shadowOf(splash).getNextStartedActivity());
-        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
-
-        assertNotNull(shadowOf(splash).getNextStartedActivity());
+        nextScreenAfter3000ms(launch());
         assertEquals(requests, server.getRequestCount());
         assertTrue(ShadowLog.getLogsForTag("AdmobHelp").isEmpty());
     }
@@ -159,10 +149,7 @@ public class SplashFlowTest {
                 sleep();
                 shadowOf(getMainLooper()).idle();
             }
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2900));
-            assertNull(body, shadowOf(splash).getNextStartedActivity());
-            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
-            assertNotNull(body, shadowOf(splash).getNextStartedActivity());
+            nextScreenAfter3000ms(splash);
         }
     }
 
@@ -204,6 +191,16 @@ public class SplashFlowTest {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
             next = shadowOf(splash).getNextStartedActivity();
         }
+        assertNotNull(next);
+        return next;
+    }
+
+    // The next screen is not started before 3000 ms have passed, and is started then
+    private static Intent nextScreenAfter3000ms(SplashActivity splash) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(2900));
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(200));
+        Intent next = shadowOf(splash).getNextStartedActivity();
         assertNotNull(next);
         return next;
     }

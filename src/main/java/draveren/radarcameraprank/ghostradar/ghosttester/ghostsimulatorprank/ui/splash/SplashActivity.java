@@ -25,6 +25,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
 
+import app.R;
+
 import base.BaseActivity;
 
 import callback.BannerCallback;
@@ -43,9 +45,6 @@ import interstitial.AdCallback;
 import interstitial.AdmobHelp;
 
 import model.Ghost;
-
-import resources.Drawables;
-import resources.Strings;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -93,146 +92,146 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         GhostDao dao = AppDatabase.getInstance(this).ghostDao();
 
 
-        dao.insert(new Ghost(1, getString(Strings.ghost_name_1),
-                getString(Strings.ghost_description_1),
-                getString(Strings.ghost_type_5), getString(Strings.ghost_detail_1),
-                Drawables.ghost_icon_1, Drawables.ghost_image_1, true
+        dao.insert(new Ghost(1, getString(R.string.ghost_name_1),
+                getString(R.string.ghost_description_1),
+                getString(R.string.ghost_type_5), getString(R.string.ghost_detail_1),
+                R.drawable.ghost_icon_1, R.drawable.ghost_image_1, true
         ));
 
 
         // Entries 2, 3 and 5 use the constructor with an extra subtitle string. The others pass
         // one string fewer.
-        dao.insert(new Ghost(2, getString(Strings.ghost_name_2),
-                getString(Strings.ghost_subtitle_2),
-                getString(Strings.ghost_description_2), getString(Strings.ghost_type_6),
-                getString(Strings.ghost_detail_2), Drawables.ghost_icon_2, Drawables.ghost_image_2, true
+        dao.insert(new Ghost(2, getString(R.string.ghost_name_2),
+                getString(R.string.ghost_subtitle_2),
+                getString(R.string.ghost_description_2), getString(R.string.ghost_type_6),
+                getString(R.string.ghost_detail_2), R.drawable.ghost_icon_2, R.drawable.ghost_image_2, true
         ));
 
 
-        dao.insert(new Ghost(3, getString(Strings.ghost_name_3),
-                getString(Strings.ghost_subtitle_3),
-                getString(Strings.ghost_description_3), getString(Strings.ghost_type_6),
-                getString(Strings.ghost_detail_3), Drawables.ghost_icon_3, Drawables.ghost_image_3, true
+        dao.insert(new Ghost(3, getString(R.string.ghost_name_3),
+                getString(R.string.ghost_subtitle_3),
+                getString(R.string.ghost_description_3), getString(R.string.ghost_type_6),
+                getString(R.string.ghost_detail_3), R.drawable.ghost_icon_3, R.drawable.ghost_image_3, true
         ));
 
 
-        dao.insert(new Ghost(4, getString(Strings.ghost_name_4),
-                getString(Strings.ghost_description_4),
-                getString(Strings.ghost_type_5), getString(Strings.ghost_detail_4),
-                Drawables.ghost_icon_4, Drawables.ghost_image_4, true
+        dao.insert(new Ghost(4, getString(R.string.ghost_name_4),
+                getString(R.string.ghost_description_4),
+                getString(R.string.ghost_type_5), getString(R.string.ghost_detail_4),
+                R.drawable.ghost_icon_4, R.drawable.ghost_image_4, true
         ));
 
 
-        dao.insert(new Ghost(5, getString(Strings.ghost_name_5),
-                getString(Strings.ghost_subtitle_5),
-                getString(Strings.ghost_description_5), getString(Strings.ghost_type_5),
-                getString(Strings.ghost_detail_5), Drawables.ghost_icon_5, Drawables.ghost_image_5, true
+        dao.insert(new Ghost(5, getString(R.string.ghost_name_5),
+                getString(R.string.ghost_subtitle_5),
+                getString(R.string.ghost_description_5), getString(R.string.ghost_type_5),
+                getString(R.string.ghost_detail_5), R.drawable.ghost_icon_5, R.drawable.ghost_image_5, true
         ));
 
 
-        dao.insert(new Ghost(6, getString(Strings.ghost_name_6),
-                getString(Strings.ghost_description_6),
-                getString(Strings.ghost_type_5), getString(Strings.ghost_detail_6),
-                Drawables.ghost_icon_6, Drawables.ghost_image_6, true
+        dao.insert(new Ghost(6, getString(R.string.ghost_name_6),
+                getString(R.string.ghost_description_6),
+                getString(R.string.ghost_type_5), getString(R.string.ghost_detail_6),
+                R.drawable.ghost_icon_6, R.drawable.ghost_image_6, true
         ));
 
 
-        dao.insert(new Ghost(7, getString(Strings.ghost_name_7),
-                getString(Strings.ghost_description_7),
-                getString(Strings.ghost_type_4), getString(Strings.ghost_detail_7),
-                Drawables.ghost_icon_7, Drawables.ghost_image_7, true
+        dao.insert(new Ghost(7, getString(R.string.ghost_name_7),
+                getString(R.string.ghost_description_7),
+                getString(R.string.ghost_type_4), getString(R.string.ghost_detail_7),
+                R.drawable.ghost_icon_7, R.drawable.ghost_image_7, true
         ));
 
 
-        dao.insert(new Ghost(8, getString(Strings.ghost_name_8),
-                getString(Strings.ghost_description_8),
-                getString(Strings.ghost_type_7), getString(Strings.ghost_detail_8),
-                Drawables.ghost_icon_8, Drawables.ghost_image_8, true
+        dao.insert(new Ghost(8, getString(R.string.ghost_name_8),
+                getString(R.string.ghost_description_8),
+                getString(R.string.ghost_type_7), getString(R.string.ghost_detail_8),
+                R.drawable.ghost_icon_8, R.drawable.ghost_image_8, true
         ));
 
 
-        dao.insert(new Ghost(9, getString(Strings.ghost_name_9),
-                getString(Strings.ghost_description_9),
-                getString(Strings.ghost_type_7), getString(Strings.ghost_detail_9),
-                Drawables.ghost_icon_9, Drawables.ghost_image_9, true
+        dao.insert(new Ghost(9, getString(R.string.ghost_name_9),
+                getString(R.string.ghost_description_9),
+                getString(R.string.ghost_type_7), getString(R.string.ghost_detail_9),
+                R.drawable.ghost_icon_9, R.drawable.ghost_image_9, true
         ));
 
 
-        dao.insert(new Ghost(10, getString(Strings.ghost_name_10),
-                getString(Strings.ghost_description_10),
-                getString(Strings.ghost_type_6), getString(Strings.ghost_detail_10),
-                Drawables.ghost_icon_10, Drawables.ghost_image_10, true
+        dao.insert(new Ghost(10, getString(R.string.ghost_name_10),
+                getString(R.string.ghost_description_10),
+                getString(R.string.ghost_type_6), getString(R.string.ghost_detail_10),
+                R.drawable.ghost_icon_10, R.drawable.ghost_image_10, true
         ));
 
 
         // From entry 11 on, the last argument is false. Entries 1 to 10 pass true.
-        dao.insert(new Ghost(11, getString(Strings.ghost_name_11),
-                getString(Strings.ghost_description_11),
-                getString(Strings.ghost_type_3), getString(Strings.ghost_detail_11),
-                Drawables.ghost_icon_11, Drawables.ghost_image_11, false
+        dao.insert(new Ghost(11, getString(R.string.ghost_name_11),
+                getString(R.string.ghost_description_11),
+                getString(R.string.ghost_type_3), getString(R.string.ghost_detail_11),
+                R.drawable.ghost_icon_11, R.drawable.ghost_image_11, false
         ));
 
 
-        dao.insert(new Ghost(12, getString(Strings.ghost_name_12),
-                getString(Strings.ghost_description_12),
-                getString(Strings.ghost_type_1), getString(Strings.ghost_detail_12),
-                Drawables.ghost_icon_12, Drawables.ghost_image_12, false
+        dao.insert(new Ghost(12, getString(R.string.ghost_name_12),
+                getString(R.string.ghost_description_12),
+                getString(R.string.ghost_type_1), getString(R.string.ghost_detail_12),
+                R.drawable.ghost_icon_12, R.drawable.ghost_image_12, false
         ));
 
 
-        dao.insert(new Ghost(13, getString(Strings.ghost_name_13),
-                getString(Strings.ghost_description_13),
-                getString(Strings.ghost_type_2), getString(Strings.ghost_detail_13),
-                Drawables.ghost_icon_13, Drawables.ghost_image_13, false
+        dao.insert(new Ghost(13, getString(R.string.ghost_name_13),
+                getString(R.string.ghost_description_13),
+                getString(R.string.ghost_type_2), getString(R.string.ghost_detail_13),
+                R.drawable.ghost_icon_13, R.drawable.ghost_image_13, false
         ));
 
 
-        dao.insert(new Ghost(14, getString(Strings.ghost_name_14),
-                getString(Strings.ghost_description_14),
-                getString(Strings.ghost_type_1), getString(Strings.ghost_detail_14),
-                Drawables.ghost_icon_14, Drawables.ghost_image_14, false
+        dao.insert(new Ghost(14, getString(R.string.ghost_name_14),
+                getString(R.string.ghost_description_14),
+                getString(R.string.ghost_type_1), getString(R.string.ghost_detail_14),
+                R.drawable.ghost_icon_14, R.drawable.ghost_image_14, false
         ));
 
 
-        dao.insert(new Ghost(15, getString(Strings.ghost_name_15),
-                getString(Strings.ghost_description_15),
-                getString(Strings.ghost_type_2), getString(Strings.ghost_detail_15),
-                Drawables.ghost_icon_15, Drawables.ghost_image_15, false
+        dao.insert(new Ghost(15, getString(R.string.ghost_name_15),
+                getString(R.string.ghost_description_15),
+                getString(R.string.ghost_type_2), getString(R.string.ghost_detail_15),
+                R.drawable.ghost_icon_15, R.drawable.ghost_image_15, false
         ));
 
 
-        dao.insert(new Ghost(16, getString(Strings.ghost_name_16),
-                getString(Strings.ghost_description_16),
-                getString(Strings.ghost_type_3), getString(Strings.ghost_detail_16),
-                Drawables.ghost_icon_16, Drawables.ghost_image_16, false
+        dao.insert(new Ghost(16, getString(R.string.ghost_name_16),
+                getString(R.string.ghost_description_16),
+                getString(R.string.ghost_type_3), getString(R.string.ghost_detail_16),
+                R.drawable.ghost_icon_16, R.drawable.ghost_image_16, false
         ));
 
 
-        dao.insert(new Ghost(17, getString(Strings.ghost_name_17),
-                getString(Strings.ghost_description_17),
-                getString(Strings.ghost_type_1), getString(Strings.ghost_detail_17),
-                Drawables.ghost_icon_17, Drawables.ghost_image_17, false
+        dao.insert(new Ghost(17, getString(R.string.ghost_name_17),
+                getString(R.string.ghost_description_17),
+                getString(R.string.ghost_type_1), getString(R.string.ghost_detail_17),
+                R.drawable.ghost_icon_17, R.drawable.ghost_image_17, false
         ));
 
 
-        dao.insert(new Ghost(18, getString(Strings.ghost_name_18),
-                getString(Strings.ghost_description_18),
-                getString(Strings.ghost_type_2), getString(Strings.ghost_detail_18),
-                Drawables.ghost_icon_18, Drawables.ghost_image_18, false
+        dao.insert(new Ghost(18, getString(R.string.ghost_name_18),
+                getString(R.string.ghost_description_18),
+                getString(R.string.ghost_type_2), getString(R.string.ghost_detail_18),
+                R.drawable.ghost_icon_18, R.drawable.ghost_image_18, false
         ));
 
 
-        dao.insert(new Ghost(19, getString(Strings.ghost_name_19),
-                getString(Strings.ghost_description_19),
-                getString(Strings.ghost_type_1), getString(Strings.ghost_detail_19),
-                Drawables.ghost_icon_19, Drawables.ghost_image_19, false
+        dao.insert(new Ghost(19, getString(R.string.ghost_name_19),
+                getString(R.string.ghost_description_19),
+                getString(R.string.ghost_type_1), getString(R.string.ghost_detail_19),
+                R.drawable.ghost_icon_19, R.drawable.ghost_image_19, false
         ));
 
 
-        dao.insert(new Ghost(20, getString(Strings.ghost_name_20),
-                getString(Strings.ghost_description_20),
-                getString(Strings.ghost_type_1), getString(Strings.ghost_detail_20),
-                Drawables.ghost_icon_20, Drawables.ghost_image_20, false
+        dao.insert(new Ghost(20, getString(R.string.ghost_name_20),
+                getString(R.string.ghost_description_20),
+                getString(R.string.ghost_type_1), getString(R.string.ghost_detail_20),
+                R.drawable.ghost_icon_20, R.drawable.ghost_image_20, false
         ));
     }
 

@@ -359,15 +359,15 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         // The try covers only building and enqueueing the call. Exceptions thrown later inside
         // onResponse or onFailure are not caught here.
         try {
-            ApiService.apiService.callAdsSplash().enqueue(new Callback() {
+            ApiService.apiService.callAdsSplash().enqueue(new Callback<List<AdsModel>>() {
                 @Override
-                public void onFailure(Call call, Throwable t) {
+                public void onFailure(Call<List<AdsModel>> call, Throwable t) {
                     Log.e("Dev", "error");
                     new Handler().postDelayed(() -> navigateOnFailure(), 3000);
                 }
 
                 @Override
-                public void onResponse(Call call, Response response) {
+                public void onResponse(Call<List<AdsModel>> call, Response<List<AdsModel>> response) {
                     // A null body is handled like an empty list: no banner, and navigation after
                     // 3000 ms.
                     if (response.body() == null) {
@@ -375,9 +375,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
                         return;
                     }
 
-                    // This is an unchecked cast of the raw Callback body. A body of any other type
-                    // fails here with ClassCastException.
-                    List<AdsModel> list = (List<AdsModel>) response.body();
+                    List<AdsModel> list = response.body();
 
                     if (!list.isEmpty()) {
                         for (AdsModel adsModel : list) {

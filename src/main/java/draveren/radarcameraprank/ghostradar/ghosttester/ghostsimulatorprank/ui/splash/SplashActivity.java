@@ -350,9 +350,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
     private void fetchAdsFromApi() {
         // haveNetworkConnectionUMP is checked here, after consent, even though startSplashFlow
         // already checked haveNetworkConnection.
-        if (!IsNetWork.haveNetworkConnectionUMP(SplashActivity.this)) {
+        if (!IsNetWork.haveNetworkConnectionUMP(this)) {
             binding.bannerContainer.setVisibility(View.GONE);
-            new Handler().postDelayed(SplashActivity.this::goToNextScreen, 3000);
+            new Handler().postDelayed(this::goToNextScreen, 3000);
             return;
         }
 
@@ -631,7 +631,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
      */
     private void loadBannerSplash() {
 
-        if (!IsNetWork.haveNetworkConnectionUMP(SplashActivity.this) ||
+        if (!IsNetWork.haveNetworkConnectionUMP(this) ||
                 ConstantIdAds.listIDAdsBannerSplash.size() == 0 ||
                 !ConstantRemote.banner_splash) {
             binding.bannerContainer.setVisibility(View.GONE);
@@ -735,9 +735,9 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
         // The first launch (count 1) always shows the language screen. Later launches show it when
         // show_language contains the count as text. contains is a substring test, so "2_13"
         // matches counts 1, 2, 3 and 13. Otherwise show_intro1 chooses between intro and home.
-        if (SystemUtil.getCountOpenApp(SplashActivity.this) == 1) {
+        if (SystemUtil.getCountOpenApp(this) == 1) {
             startNextActivity(LanguageStartActivity.class, null);
-        } else if (ConstantRemote.show_language.contains(String.valueOf(SystemUtil.getCountOpenApp(SplashActivity.this)))) {
+        } else if (ConstantRemote.show_language.contains(String.valueOf(SystemUtil.getCountOpenApp(this)))) {
             startNextActivity(LanguageStartActivity.class, null);
         } else {
             if (ConstantRemote.show_intro1) {

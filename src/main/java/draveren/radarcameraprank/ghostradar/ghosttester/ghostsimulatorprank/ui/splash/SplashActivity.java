@@ -281,19 +281,19 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
      * activity to show the form.
      */
     private void showUmpConsent() {
-        ConsentManager consentInformation = ConsentManager.getInstance(getApplicationContext());
+        ConsentManager consentManager = ConsentManager.getInstance(getApplicationContext());
 
-        consentInformation.setDebugMode(false);
+        consentManager.setDebugMode(false);
 
-        consentInformation.gatherConsent(this,
-                canRequestAds -> onConsentResult(consentInformation, canRequestAds));
+        consentManager.gatherConsent(this,
+                canRequestAds -> onConsentResult(consentManager, canRequestAds));
     }
 
     /**
      * The SDK is set up only when both the callback flag and a fresh canRequestAds() agree.
      */
-    private void onConsentResult(ConsentManager consentInformation, boolean canRequestAds) {
-        if (canRequestAds && consentInformation.canRequestAds()) {
+    private void onConsentResult(ConsentManager consentManager, boolean canRequestAds) {
+        if (canRequestAds && consentManager.canRequestAds()) {
             ((MyApplication) getApplication()).initAds();
         }
 
@@ -307,7 +307,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
 
         // The API fetch needs consent and canRequestAds again. Otherwise the app navigates after
         // 1500 ms without loading any splash ad.
-        if (ConsentManager.isConsentGranted(this) && consentInformation.canRequestAds()) {
+        if (ConsentManager.isConsentGranted(this) && consentManager.canRequestAds()) {
             fetchAdsFromApi();
         } else {
             new Handler().postDelayed(this::goToNextScreen, 1500);

@@ -658,8 +658,7 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding> {
             }
         };
 
-        // The last argument, 2000, is passed as given. The splash continues only through
-        // adListener.onNextAction.
+        // The splash continues only through adListener.onNextAction.
         BannerAdManager.getInstance().loadBannerSplash(this, ConstantIdAds.listIDAdsBannerSplash,
                 ConstantIdAds.listDriveID,
                 adListener, 2000);

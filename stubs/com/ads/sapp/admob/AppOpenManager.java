@@ -3,22 +3,19 @@ package com.ads.sapp.admob;
 import android.content.Context;
 import android.util.Log;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import callback.OpenAppCallback;
 
 /**
  * Stand-in for the ad SDK's app-open ad manager. No ad network is here: it keeps the app-resume
- * switch and the screens it is off for, and a splash load reports at once that no ad came.
+ * switch, and a splash load reports at once that no ad came.
  */
 public class AppOpenManager {
 
     private static final AppOpenManager instance = new AppOpenManager();
 
     private boolean appResumeEnabled = true;
-
-    private final List<Class<?>> disabledAppResumeActivities = new ArrayList<>();
 
     public static AppOpenManager getInstance() {
         return instance;
@@ -37,7 +34,6 @@ public class AppOpenManager {
     }
 
     public void disableAppResumeWithActivity(Class<?> activity) {
-        disabledAppResumeActivities.add(activity);
     }
 
     public void loadOpenAppAdSplash(Context context, List<String> ids, boolean showWhenLoaded,
